@@ -1,0 +1,21 @@
+// Stand-in for the io.dcloud app runtime.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import java.util.function.Consumer;
+
+/**
+ * Hands WeChat's reply to the runtime's waiting WeChat feature and closes.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+  public static Consumer<Intent> feature;
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    feature.accept(getIntent());
+    finish();
+  }
+}
